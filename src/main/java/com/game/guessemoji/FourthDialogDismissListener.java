@@ -1,0 +1,19 @@
+package com.game.guessemoji;
+
+import android.view.View;
+
+/**
+ * Closes newGameDialog and leaves game state unchanged.
+ */
+class FourthDialogDismissListener implements View.OnClickListener {
+	final MainActivity activity;
+
+	FourthDialogDismissListener(MainActivity activity2) {
+		activity = activity2;
+	}
+
+	@Override
+	public void onClick(View backNo) {
+		activity.newGameDialog.dismiss();
+	}
+}

@@ -1,0 +1,19 @@
+package com.game.guessemoji;
+
+import android.view.View;
+
+/**
+ * Closes backConfirmDialog and leaves game state unchanged.
+ */
+class ThirdDialogDismissListener implements View.OnClickListener {
+	final MainActivity activity;
+
+	ThirdDialogDismissListener(MainActivity activity2) {
+		activity = activity2;
+	}
+
+	@Override
+	public void onClick(View backNo) {
+		activity.backConfirmDialog.dismiss();
+	}
+}
