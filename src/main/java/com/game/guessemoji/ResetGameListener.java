@@ -22,9 +22,9 @@ class ResetGameListener implements View.OnClickListener {
 
 		activity.resetBoard();
 
-		activity.resetSelections();
+		activity.resetRoundState();
 
-		activity.resetGuesses();
+		activity.setRowBackgrounds();
 
 		activity.highlightCircles(1, 1);
 

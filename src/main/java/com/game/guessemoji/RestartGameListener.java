@@ -24,9 +24,9 @@ class RestartGameListener implements View.OnClickListener {
 
 		activity.resetBoard();
 
-		activity.resetSelections();
+		activity.resetRoundState();
 
-		activity.resetGuesses();
+		activity.setRowBackgrounds();
 
 		activity.highlightCircles(1, 1);
 

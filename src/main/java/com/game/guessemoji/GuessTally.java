@@ -1,0 +1,99 @@
+package com.game.guessemoji;
+
+/**
+ * Scores the rows of the board. onEmojiSelected stores each pick under its row and place, and
+ * MainActivity.processPendingRow calls one method per finished row, in row order, before that
+ * row's marks are drawn.
+ */
+class GuessTally {
+
+	// The emoji number picked for each row and place
+	static int setOneCell1, setOneCell2, setOneCell3, setOneCell4;
+	static int setTwoCell1, setTwoCell2, setTwoCell3, setTwoCell4;
+	static int setThreeCell1, setThreeCell2, setThreeCell3, setThreeCell4;
+	static int setFourCell1, setFourCell2, setFourCell3, setFourCell4;
+	static int setFiveCell1, setFiveCell2, setFiveCell3, setFiveCell4;
+	static int setSixCell1, setSixCell2, setSixCell3, setSixCell4;
+	static int setSevenCell1, setSevenCell2, setSevenCell3, setSevenCell4;
+	static int setEightCell1, setEightCell2, setEightCell3, setEightCell4;
+	static int setNineCell1, setNineCell2, setNineCell3, setNineCell4;
+	static int setTenCell1, setTenCell2, setTenCell3, setTenCell4;
+
+	/**
+	 * Picks in their place (perfectcheck marks) and picks that are in the answer at another place
+	 * (correctcheck marks), for the row scored last.
+	 */
+	static int matchType, matchStrength;
+
+	/**
+	 * Compares a row's four picks with the answer, MainActivity.savedScore, savedLevel, savedHints
+	 * and savedStreak for places 1 to 4.
+	 */
+	private static void score(int... picks) {
+		int[] answer = { MainActivity.savedScore, MainActivity.savedLevel, MainActivity.savedHints,
+				MainActivity.savedStreak };
+		matchType = 0;
+		matchStrength = 0;
+		for (int place = 0; place < 4; place++) {
+			if (picks[place] == answer[place]) {
+				matchType++;
+			} else {
+				for (int other : answer) {
+					if (picks[place] == other) {
+						matchStrength++;
+					}
+				}
+			}
+		}
+	}
+
+	// Row 1
+	static void initViews() {
+		score(setOneCell1, setOneCell2, setOneCell3, setOneCell4);
+	}
+
+	// Row 2
+	static void setRowBackgrounds() {
+		score(setTwoCell1, setTwoCell2, setTwoCell3, setTwoCell4);
+	}
+
+	// Row 3
+	static void processPendingRow2() {
+		score(setThreeCell1, setThreeCell2, setThreeCell3, setThreeCell4);
+	}
+
+	// Row 4
+	static void resetGame() {
+		score(setFourCell1, setFourCell2, setFourCell3, setFourCell4);
+	}
+
+	// Row 5
+	static void restoreRound() {
+		score(setFiveCell1, setFiveCell2, setFiveCell3, setFiveCell4);
+	}
+
+	// Row 6
+	static void resetRoundState() {
+		score(setSixCell1, setSixCell2, setSixCell3, setSixCell4);
+	}
+
+	// Row 7
+	static void stopRoundAndDisable() {
+		score(setSevenCell1, setSevenCell2, setSevenCell3, setSevenCell4);
+	}
+
+	// Row 8
+	static void showWinPopup() {
+		score(setEightCell1, setEightCell2, setEightCell3, setEightCell4);
+	}
+
+	// Row 9
+	static void showMissedPopup() {
+		score(setNineCell1, setNineCell2, setNineCell3, setNineCell4);
+	}
+
+	// Row 10
+	static void showBackConfirm() {
+		score(setTenCell1, setTenCell2, setTenCell3, setTenCell4);
+	}
+}
