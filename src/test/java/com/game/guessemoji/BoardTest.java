@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -92,6 +93,14 @@ public class BoardTest {
 		for (int e = 1; e <= 10; e++) {
 			assertFalse(view(EMOJI[e]).isEnabled());
 		}
+	}
+
+	@Test
+	public void laidOutBoardShowsRowOneAndItsOk() {
+		controller.visible();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(view(R.id.one_one).getGlobalVisibleRect(new Rect()));
+		assertTrue(view(R.id.first_ok).getGlobalVisibleRect(new Rect()));
 	}
 
 	@Test
