@@ -8,9 +8,6 @@ import android.content.Context;
  */
 public class b_2 {
 
-	public Context a;
-
 	public void a(Context context) {
-		a = context;
 	}
 }
