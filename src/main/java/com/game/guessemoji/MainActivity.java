@@ -5038,6 +5038,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// initViews has to run before anything below. The cell and panel fields stay null until it
 		// assigns them, and every later line in this method dereferences them.
 		initViews();
+		// currentRow and cellIndex are static, so a new instance (a rotation, say) starts at row 1 too.
+		resetRoundState();
 
 		generateTargets();
 
@@ -5137,8 +5139,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	
 	@Override
 	protected void onResume() {
-		// A new player is built on every resume and released in onStop; onPause only pauses it.
-		// Music plays and loops only while getBoolean2 returns false for FIRSTTIME.
+		// A new player is built on every resume and released in onStop; onPause only pauses it, so
+		// one left from a pause without a stop is released here. Music plays and loops only while
+		// getBoolean2 returns false for FIRSTTIME.
+		if (musicPlayer != null) musicPlayer.release();
 		musicPlayer = MediaPlayer.create(this, R.raw.secretworld);
 		if(!PreferenceUtils.getBoolean2(appContext, PreferenceKeys.prefsName, "FIRSTTIME")){
 			musicPlayer.start();
