@@ -48,8 +48,6 @@ public class BoardTest {
 	public void openBoardWithKnownAnswer() {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.game.guessemoji/" + R.raw.secretworld),
 				new ShadowMediaPlayer.MediaInfo(200, 0));
-		MainActivity.currentRow = 1;
-		MainActivity.cellIndex = 1;
 		controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
 		board = controller.get();
 		MainActivity.savedScore = 1;
