@@ -47,53 +47,43 @@ class GuessTally {
 		}
 	}
 
-	// Row 1
-	static void initViews() {
+	static void scoreRowOne() {
 		score(setOneCell1, setOneCell2, setOneCell3, setOneCell4);
 	}
 
-	// Row 2
-	static void setRowBackgrounds() {
+	static void scoreRowTwo() {
 		score(setTwoCell1, setTwoCell2, setTwoCell3, setTwoCell4);
 	}
 
-	// Row 3
-	static void processPendingRow2() {
+	static void scoreRowThree() {
 		score(setThreeCell1, setThreeCell2, setThreeCell3, setThreeCell4);
 	}
 
-	// Row 4
-	static void resetGame() {
+	static void scoreRowFour() {
 		score(setFourCell1, setFourCell2, setFourCell3, setFourCell4);
 	}
 
-	// Row 5
-	static void restoreRound() {
+	static void scoreRowFive() {
 		score(setFiveCell1, setFiveCell2, setFiveCell3, setFiveCell4);
 	}
 
-	// Row 6
-	static void resetRoundState() {
+	static void scoreRowSix() {
 		score(setSixCell1, setSixCell2, setSixCell3, setSixCell4);
 	}
 
-	// Row 7
-	static void stopRoundAndDisable() {
+	static void scoreRowSeven() {
 		score(setSevenCell1, setSevenCell2, setSevenCell3, setSevenCell4);
 	}
 
-	// Row 8
-	static void showWinPopup() {
+	static void scoreRowEight() {
 		score(setEightCell1, setEightCell2, setEightCell3, setEightCell4);
 	}
 
-	// Row 9
-	static void showMissedPopup() {
+	static void scoreRowNine() {
 		score(setNineCell1, setNineCell2, setNineCell3, setNineCell4);
 	}
 
-	// Row 10
-	static void showBackConfirm() {
+	static void scoreRowTen() {
 		score(setTenCell1, setTenCell2, setTenCell3, setTenCell4);
 	}
 }

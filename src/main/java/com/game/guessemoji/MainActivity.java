@@ -2682,60 +2682,60 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	public void processPendingRow() {
 		if (pendingRow1) {
-			GuessTally.initViews();
+			GuessTally.scoreRowOne();
 			updateCheckmarks();
 			enableChoices();
 			pendingRow1 = false;
 		}
 		else if (pendingRow2){
-			GuessTally.setRowBackgrounds();
+			GuessTally.scoreRowTwo();
 			showRow1Feedback();
 			enableChoices();
 			pendingRow2 = false;
 		}
 		else if (pendingRow3){
-			GuessTally.processPendingRow2();
+			GuessTally.scoreRowThree();
 			showRow2Feedback();
 			enableChoices();
 			pendingRow3 = false;
 		}
 		else if (pendingRow4){
-			GuessTally.resetGame();
+			GuessTally.scoreRowFour();
 			showRow3Feedback();
 			enableChoices();
 			pendingRow4 = false;
 		}
 		else if(pendingRow5){
-			GuessTally.restoreRound();
+			GuessTally.scoreRowFive();
 			showRowOneFeedback();
 			enableChoices();
 			pendingRow5 = false;
 		}
 		else if(pendingRow6){
-			GuessTally.resetRoundState();
+			GuessTally.scoreRowSix();
 			showRowTwoFeedback();
 			enableChoices();
 			pendingRow6 = false;
 		}
 		else if( pendingRow7 ) {
-			GuessTally.stopRoundAndDisable();
+			GuessTally.scoreRowSeven();
 			showRowThreeFeedback();
 			pendingRow7 = false;
 		}
 		else if ( pendingRow8 ) {
-			GuessTally.showWinPopup();
+			GuessTally.scoreRowEight();
 			updateRowOne();
 			enableChoices();
 			pendingRow8 = false;
 		}
         else if ( pendingRow9 ){
-			GuessTally.showMissedPopup();
+			GuessTally.scoreRowNine();
 			updateRowTwo();
 			enableChoices();
 			pendingRow9 = false;
         }
         else if ( pendingRow10 ){
-			GuessTally.showBackConfirm();
+			GuessTally.scoreRowTen();
 			updateRowThree();
 			enableChoices();
 			pendingRow10 = false;

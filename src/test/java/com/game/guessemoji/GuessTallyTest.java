@@ -23,15 +23,15 @@ public class GuessTallyTest {
 	@Test
 	public void countsPicksInPlaceAndPicksElsewhereInTheAnswerApart() {
 		GuessTally.setOneCell1 = 4; GuessTally.setOneCell2 = 3; GuessTally.setOneCell3 = 2; GuessTally.setOneCell4 = 1;
-		GuessTally.initViews();
+		GuessTally.scoreRowOne();
 		assertScore(0, 4);
 
 		GuessTally.setOneCell1 = 1; GuessTally.setOneCell2 = 5; GuessTally.setOneCell3 = 2; GuessTally.setOneCell4 = 6;
-		GuessTally.initViews();
+		GuessTally.scoreRowOne();
 		assertScore(1, 1);
 
 		GuessTally.setOneCell1 = 7; GuessTally.setOneCell2 = 8; GuessTally.setOneCell3 = 9; GuessTally.setOneCell4 = 10;
-		GuessTally.initViews();
+		GuessTally.scoreRowOne();
 		assertScore(0, 0);
 	}
 
@@ -48,25 +48,25 @@ public class GuessTallyTest {
 		GuessTally.setNineCell1 = 3; GuessTally.setNineCell2 = 4; GuessTally.setNineCell3 = 1; GuessTally.setNineCell4 = 2;
 		GuessTally.setTenCell1 = 1; GuessTally.setTenCell2 = 2; GuessTally.setTenCell3 = 3; GuessTally.setTenCell4 = 9;
 
-		GuessTally.initViews();
+		GuessTally.scoreRowOne();
 		assertScore(4, 0);
-		GuessTally.setRowBackgrounds();
+		GuessTally.scoreRowTwo();
 		assertScore(1, 1);
-		GuessTally.processPendingRow2();
+		GuessTally.scoreRowThree();
 		assertScore(1, 0);
-		GuessTally.resetGame();
+		GuessTally.scoreRowFour();
 		assertScore(0, 1);
-		GuessTally.restoreRound();
+		GuessTally.scoreRowFive();
 		assertScore(0, 2);
-		GuessTally.resetRoundState();
+		GuessTally.scoreRowSix();
 		assertScore(2, 0);
-		GuessTally.stopRoundAndDisable();
+		GuessTally.scoreRowSeven();
 		assertScore(1, 1);
-		GuessTally.showWinPopup();
+		GuessTally.scoreRowEight();
 		assertScore(0, 0);
-		GuessTally.showMissedPopup();
+		GuessTally.scoreRowNine();
 		assertScore(0, 4);
-		GuessTally.showBackConfirm();
+		GuessTally.scoreRowTen();
 		assertScore(3, 0);
 	}
 }
