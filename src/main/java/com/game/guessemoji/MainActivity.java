@@ -219,8 +219,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	ImageView answerImage3;
 	/**
-	 * updateRowOne marks checkmark29 to checkmark32, updateRowTwo checkmark33 to checkmark36,
-	 * and updateRowThree checkmark37 to checkmark40.
+	 * showRowEightFeedback marks checkmark29 to checkmark32, showRowNineFeedback checkmark33 to
+	 * checkmark36, and showRowTenFeedback checkmark37 to checkmark40.
 	 */
 	ImageView checkmark28, checkmark29, checkmark30, checkmark31, checkmark32, checkmark33, checkmark34, checkmark35,
 			checkmark36, checkmark37, checkmark38, checkmark39, checkmark40;
@@ -309,7 +309,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	ImageView cellImage7;
 	ImageView cellImage8;
 	/**
-	 * Set to true only by a matchType of 4 with a matchStrength of 0 in updateCheckmarks.
+	 * Set to true only by a matchType of 4 with a matchStrength of 0 in showRowOneFeedback.
 	 */
 	// Pending row flags, handled in processPendingRow2
 	boolean flagOne;
@@ -2683,60 +2683,60 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	public void processPendingRow() {
 		if (pendingRow1) {
 			GuessTally.scoreRowOne();
-			updateCheckmarks();
+			showRowOneFeedback();
 			enableChoices();
 			pendingRow1 = false;
 		}
 		else if (pendingRow2){
 			GuessTally.scoreRowTwo();
-			showRow1Feedback();
+			showRowTwoFeedback();
 			enableChoices();
 			pendingRow2 = false;
 		}
 		else if (pendingRow3){
 			GuessTally.scoreRowThree();
-			showRow2Feedback();
+			showRowThreeFeedback();
 			enableChoices();
 			pendingRow3 = false;
 		}
 		else if (pendingRow4){
 			GuessTally.scoreRowFour();
-			showRow3Feedback();
+			showRowFourFeedback();
 			enableChoices();
 			pendingRow4 = false;
 		}
 		else if(pendingRow5){
 			GuessTally.scoreRowFive();
-			showRowOneFeedback();
+			showRowFiveFeedback();
 			enableChoices();
 			pendingRow5 = false;
 		}
 		else if(pendingRow6){
 			GuessTally.scoreRowSix();
-			showRowTwoFeedback();
+			showRowSixFeedback();
 			enableChoices();
 			pendingRow6 = false;
 		}
 		else if( pendingRow7 ) {
 			GuessTally.scoreRowSeven();
-			showRowThreeFeedback();
+			showRowSevenFeedback();
 			pendingRow7 = false;
 		}
 		else if ( pendingRow8 ) {
 			GuessTally.scoreRowEight();
-			updateRowOne();
+			showRowEightFeedback();
 			enableChoices();
 			pendingRow8 = false;
 		}
         else if ( pendingRow9 ){
 			GuessTally.scoreRowNine();
-			updateRowTwo();
+			showRowNineFeedback();
 			enableChoices();
 			pendingRow9 = false;
         }
         else if ( pendingRow10 ){
 			GuessTally.scoreRowTen();
-			updateRowThree();
+			showRowTenFeedback();
 			enableChoices();
 			pendingRow10 = false;
         }
@@ -3055,7 +3055,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
          * including 0 and 0 or any sum above 4, change nothing, and markers a branch does not name
          * keep whatever image they had before.
          */
-        public void updateCheckmarks()
+        public void showRowOneFeedback()
         {
 
 
@@ -3255,7 +3255,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * cellImage6 and checkmark5-8, row 2 uses cellImage7 and checkmark9-12, and row 3 uses cellImage8
 	 * and checkmark13-16.
 	 */
-	public void showRow1Feedback(){
+	public void showRowTwoFeedback(){
 		// matchStrength is logged under the tag "misCounter" and matchType under "GuessCounter".
 		// The labels in the branch logs below use the same names, so "GuessCounter == 1" means
 		// matchType is 1.
@@ -3384,7 +3384,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		 * This is the same mapping as row 1, drawn onto checkmark9-12. It reads the same
 		 * GuessTally fields, so they must hold the row 2 guess result when this is called.
 		 */
-		public void showRow2Feedback(){
+		public void showRowThreeFeedback(){
 			Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
 			Log.e("GuessCounter", String.valueOf(GuessTally.matchType));
 			// As in row 1, the conditions are mutually exclusive. A result of 0 and 0, or a total
@@ -3501,7 +3501,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			 * This is the same mapping again, drawn onto checkmark13-16. It reads the same
 			 * GuessTally fields, so they must hold the row 3 guess result when this is called.
 			 */
-			public void showRow3Feedback(){
+			public void showRowFourFeedback(){
 			Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
 			Log.e("GuessCounter", String.valueOf(GuessTally.matchType));
 			// At most one block below runs. A result of 0 and 0, or a total above 4, leaves the
@@ -3616,7 +3616,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
     //Function to display feedback to the player on their guess
-    public void showRowOneFeedback(){
+    public void showRowFiveFeedback(){
 
         // The "misCounter" tag carries matchStrength and the "GuessCounter" tag carries matchType.
         // The branch messages below use the same names.
@@ -3780,11 +3780,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
     }
     /**
-     * Same rule as showRowOneFeedback, drawn into checkmark21 to checkmark24. A 4-perfect result
+     * Same rule as showRowFiveFeedback, drawn into checkmark21 to checkmark24. A 4-perfect result
      * sets flagSix. The three feedback methods must change together, or rows will show
      * different marks for the same counts.
      */
-    public void showRowTwoFeedback(){
+    public void showRowSixFeedback(){
 
         Log.e("misCounter",String.valueOf(GuessTally.matchStrength));
         Log.e("GuessCounter",String.valueOf(GuessTally.matchType));
@@ -3940,10 +3940,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same rule as showRowOneFeedback, drawn into checkmark25 to checkmark28. A 4-perfect result
+     * Same rule as showRowFiveFeedback, drawn into checkmark25 to checkmark28. A 4-perfect result
      * sets flagSeven.
      */
-    public void showRowThreeFeedback(){
+    public void showRowSevenFeedback(){
 
         Log.e("misCounter",String.valueOf(GuessTally.matchStrength));
         Log.e("GuessCounter",String.valueOf(GuessTally.matchType));
@@ -4105,7 +4105,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * Guess screen with three rows of four mark views. Each row is marked from the two counts in
 	 * GuessTally after the guess for that row.
 	 */
-	public void updateRowOne() {
+	public void showRowEightFeedback() {
 
 		// The tag misCounter logs matchStrength and GuessCounter logs matchType, so the log names
 		// do not match the field names.
@@ -4206,7 +4206,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	// Marks the second guess in the same way as the first
-	public void updateRowTwo() {
+	public void showRowNineFeedback() {
 
 		Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
 		Log.e("GuessCounter", String.valueOf(GuessTally.matchType));
@@ -4297,7 +4297,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	// Marks the last guess; anything but four exact matches ends the game as missed
-	public void updateRowThree() {
+	public void showRowTenFeedback() {
 		Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
 		Log.e("GuessCounter", String.valueOf(GuessTally.matchType));
 
