@@ -1997,10 +1997,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         cellImage2 = (ImageView) winDialog.findViewById(R.id.rand_two);
         cellImage3 = (ImageView) winDialog.findViewById(R.id.rand_three);
         cellImage4 = (ImageView) winDialog.findViewById(R.id.rand_four);
-        setWinRandomOne(savedScore);
-        setWinRandomTwo(savedLevel);
-        setFirstGuessEmoji(savedHints);
-        setSecondGuessEmoji(savedStreak);
+        showWinAnswerOne(savedScore);
+        showWinAnswerTwo(savedLevel);
+        showWinAnswerThree(savedHints);
+        showWinAnswerFour(savedStreak);
         // Shows levelIndex and popupSeconds as two zero-padded fields, so levelIndex 3 and
         // popupSeconds 7 give "03:07". A value of 100 or more prints with three digits.
         scoreText.setText(new StringBuilder().append(String.format("%02d", levelIndex))
@@ -2025,10 +2025,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         cellImage6 = (ImageView) dialog2.findViewById(R.id.miss_rand_two);
         cellImage7 = (ImageView) dialog2.findViewById(R.id.miss_rand_three);
         cellImage8 = (ImageView) dialog2.findViewById(R.id.miss_rand_four);
-        setThirdGuessEmoji(savedScore);
-        showRow1Emoji(savedLevel);
-        showRow2Emoji(savedHints);
-        showRow3Emoji(savedStreak);
+        showMissedAnswerOne(savedScore);
+        showMissedAnswerTwo(savedLevel);
+        showMissedAnswerThree(savedHints);
+        showMissedAnswerFour(savedStreak);
         messageView.setText(new StringBuilder().append(String.format("%02d", levelIndex))
                 .append(":").append(String.format("%02d", popupSeconds))
                 .toString());
@@ -2087,7 +2087,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Sets the first popup image from a target number. Only 1 to 10 have a drawable; any other
      * value leaves the image's background as it was.
      */
-    public void setWinRandomOne(int randomInt1){
+    public void showWinAnswerOne(int randomInt1){
     	if (randomInt1 == 1){
     		cellImage1.setBackgroundResource(R.drawable.emoji_one);
     	}
@@ -2743,9 +2743,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}    
 
     /**
-     * Same mapping as setWinRandomOne, applied to the second popup image.
+     * Same mapping as showWinAnswerOne, applied to the second popup image.
      */
-    public void setWinRandomTwo(int randomInt2){
+    public void showWinAnswerTwo(int randomInt2){
     	if (randomInt2 == 1){
     		cellImage2.setBackgroundResource(R.drawable.emoji_one);
     	}
@@ -2920,7 +2920,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Shows emoji 1 to 10 in cellImage3, the first guess image. Any other value, including 0 or a
      * negative, leaves the current image unchanged.
      */
-    public void setFirstGuessEmoji(int emo)
+    public void showWinAnswerThree(int emo)
     {
 
 
@@ -2997,10 +2997,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same mapping as setFirstGuessEmoji, but writes to cellImage4. Values outside 1 to 10 change
+     * Same mapping as showWinAnswerThree, but writes to cellImage4. Values outside 1 to 10 change
      * nothing.
      */
-    public void setSecondGuessEmoji(int emo)
+    public void showWinAnswerFour(int emo)
     {
 
 
@@ -3200,7 +3200,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Same mapping as the other two guess setters, but writes to cellImage5. Values outside 1 to
      * 10 leave it unchanged.
      */
-    public void setThirdGuessEmoji(int emo)
+    public void showMissedAnswerOne(int emo)
     {
 
 
@@ -3354,7 +3354,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}	
 	//shows the emoji that's the guess for this turn
 	//values 1 - 10 pick one of the emoji pictures
-		public void showRow1Emoji(int value){
+		public void showMissedAnswerTwo(int value){
 			// Only 1 to 10 pick a picture. Any other value, including 0 or a negative number,
 			// matches no branch and leaves cellImage6 showing its previous background.
 			if(value==1){
@@ -3473,7 +3473,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		 * This shows the row 2 guess in cellImage7. Values outside 1 to 10 leave the cell
 		 * unchanged.
 		 */
-		public void showRow2Emoji(int value){
+		public void showMissedAnswerThree(int value){
 			if(value==1){
 				cellImage7.setBackgroundResource(R.drawable.emoji_one);
 			}else if(value==2){
@@ -3590,7 +3590,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			 * This shows the row 3 guess in cellImage8. Values outside 1 to 10 leave the cell
 			 * unchanged.
 			 */
-			public void showRow3Emoji(int value){
+			public void showMissedAnswerFour(int value){
 				if(value==1){
 					cellImage8.setBackgroundResource(R.drawable.emoji_one);
 				}else if(value==2){
