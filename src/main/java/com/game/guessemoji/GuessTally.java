@@ -26,12 +26,12 @@ class GuessTally {
 	static int matchType, matchStrength;
 
 	/**
-	 * Compares a row's four picks with the answer, MainActivity.savedScore, savedLevel, savedHints
-	 * and savedStreak for places 1 to 4.
+	 * Compares a row's four picks with the answer, MainActivity.targetOne, targetTwo, targetThree
+	 * and targetFour for places 1 to 4.
 	 */
 	private static void score(int... picks) {
-		int[] answer = { MainActivity.savedScore, MainActivity.savedLevel, MainActivity.savedHints,
-				MainActivity.savedStreak };
+		int[] answer = { MainActivity.targetOne, MainActivity.targetTwo, MainActivity.targetThree,
+				MainActivity.targetFour };
 		matchType = 0;
 		matchStrength = 0;
 		for (int place = 0; place < 4; place++) {

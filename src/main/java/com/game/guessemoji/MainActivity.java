@@ -65,10 +65,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * The four target emoji numbers, filled by generateTargets and shown by both result popups.
 	 * They are static, so they keep their values across instances of the activity.
 	 */
-	static int savedScore;
-	static int savedLevel;
-	static int savedHints;
-	static int savedStreak;
+	static int targetOne;
+	static int targetTwo;
+	static int targetThree;
+	static int targetFour;
 	// Layouts
 	// Emoji choice buttons
 	LinearLayout emBadLayout;
@@ -1997,10 +1997,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         cellImage2 = (ImageView) winDialog.findViewById(R.id.rand_two);
         cellImage3 = (ImageView) winDialog.findViewById(R.id.rand_three);
         cellImage4 = (ImageView) winDialog.findViewById(R.id.rand_four);
-        showWinAnswerOne(savedScore);
-        showWinAnswerTwo(savedLevel);
-        showWinAnswerThree(savedHints);
-        showWinAnswerFour(savedStreak);
+        showWinAnswerOne(targetOne);
+        showWinAnswerTwo(targetTwo);
+        showWinAnswerThree(targetThree);
+        showWinAnswerFour(targetFour);
         // Shows levelIndex and popupSeconds as two zero-padded fields, so levelIndex 3 and
         // popupSeconds 7 give "03:07". A value of 100 or more prints with three digits.
         scoreText.setText(new StringBuilder().append(String.format("%02d", levelIndex))
@@ -2025,10 +2025,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         cellImage6 = (ImageView) dialog2.findViewById(R.id.miss_rand_two);
         cellImage7 = (ImageView) dialog2.findViewById(R.id.miss_rand_three);
         cellImage8 = (ImageView) dialog2.findViewById(R.id.miss_rand_four);
-        showMissedAnswerOne(savedScore);
-        showMissedAnswerTwo(savedLevel);
-        showMissedAnswerThree(savedHints);
-        showMissedAnswerFour(savedStreak);
+        showMissedAnswerOne(targetOne);
+        showMissedAnswerTwo(targetTwo);
+        showMissedAnswerThree(targetThree);
+        showMissedAnswerFour(targetFour);
         messageView.setText(new StringBuilder().append(String.format("%02d", levelIndex))
                 .append(":").append(String.format("%02d", popupSeconds))
                 .toString());
@@ -2072,14 +2072,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		int unique2 = 2;
 		int unique3 = 3;
 		int unique4 = 4;
-		savedScore = UniqueNumberGenerator.nextNumber(unique1);
-		savedLevel = UniqueNumberGenerator.nextNumber(unique2);
-		savedHints = UniqueNumberGenerator.nextNumber(unique3);
-		savedStreak = UniqueNumberGenerator.nextNumber(unique4);
-		Log.e("First", String.valueOf(savedScore));
-		Log.e("Second", String.valueOf(savedLevel));
-		Log.e("Third", String.valueOf(savedHints));
-		Log.e("Fourth", String.valueOf(savedStreak));
+		targetOne = UniqueNumberGenerator.nextNumber(unique1);
+		targetTwo = UniqueNumberGenerator.nextNumber(unique2);
+		targetThree = UniqueNumberGenerator.nextNumber(unique3);
+		targetFour = UniqueNumberGenerator.nextNumber(unique4);
+		Log.e("First", String.valueOf(targetOne));
+		Log.e("Second", String.valueOf(targetTwo));
+		Log.e("Third", String.valueOf(targetThree));
+		Log.e("Fourth", String.valueOf(targetFour));
 	}
 
     

@@ -50,10 +50,10 @@ public class BoardTest {
 				new ShadowMediaPlayer.MediaInfo(200, 0));
 		controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
 		board = controller.get();
-		MainActivity.savedScore = 1;
-		MainActivity.savedLevel = 2;
-		MainActivity.savedHints = 3;
-		MainActivity.savedStreak = 4;
+		MainActivity.targetOne = 1;
+		MainActivity.targetTwo = 2;
+		MainActivity.targetThree = 3;
+		MainActivity.targetFour = 4;
 	}
 
 	View view(int id) {
@@ -205,11 +205,11 @@ public class BoardTest {
 		assertFalse(board.newGameDialog.isShowing());
 		assertEquals(R.drawable.emoji_six, drawableOf(view(R.id.two_one)));
 
-		MainActivity.savedScore = 0;
+		MainActivity.targetOne = 0;
 		view(R.id.newGameImage).performClick();
 		board.newGameDialog.findViewById(R.id.new_yes).performClick();
 		assertFalse(board.newGameDialog.isShowing());
-		assertNotEquals(0, MainActivity.savedScore);
+		assertNotEquals(0, MainActivity.targetOne);
 		assertEquals(R.drawable.unselectedcircle, drawableOf(view(R.id.two_one)));
 		assertMarks(1, R.drawable.unchecked, R.drawable.unchecked, R.drawable.unchecked, R.drawable.unchecked);
 		assertEquals("00:00", ((TextView) view(R.id.timerValue)).getText().toString());

@@ -9,10 +9,10 @@ public class GuessTallyTest {
 
 	@Before
 	public void answerIsOneTwoThreeFour() {
-		MainActivity.savedScore = 1;
-		MainActivity.savedLevel = 2;
-		MainActivity.savedHints = 3;
-		MainActivity.savedStreak = 4;
+		MainActivity.targetOne = 1;
+		MainActivity.targetTwo = 2;
+		MainActivity.targetThree = 3;
+		MainActivity.targetFour = 4;
 	}
 
 	void assertScore(int inPlace, int elsewhere) {
