@@ -13,18 +13,18 @@ class ChronometerUpdater implements Runnable {
 	public void run() {
 
 		// Total = earlier time in elapsedB plus time since segmentStartTime. For example, 125300
-		// ms gives levelIndex 2 and popupSeconds 5, shown as "02:05".
+		// ms gives timerMinutes 2 and timerSeconds 5, shown as "02:05".
 		activity.currentTurnMillis = SystemClock.uptimeMillis() - activity.segmentStartTime;
 		activity.elapsedC = activity.elapsedB + activity.currentTurnMillis;
-		activity.popupSeconds = (int) (activity.elapsedC / 1000);
+		activity.timerSeconds = (int) (activity.elapsedC / 1000);
 
-		activity.levelIndex = activity.popupSeconds / 60;
+		activity.timerMinutes = activity.timerSeconds / 60;
 
-		activity.popupSeconds = activity.popupSeconds % 60;
+		activity.timerSeconds = activity.timerSeconds % 60;
 		int processSeconds = (int) (activity.elapsedC % 1000);
-		activity.hintText.setText(""
-				+ String.format("%02d", activity.levelIndex) + ":"
-				+ String.format("%02d", activity.popupSeconds));
+		activity.timerText.setText(""
+				+ String.format("%02d", activity.timerMinutes) + ":"
+				+ String.format("%02d", activity.timerSeconds));
 		// Reposts itself with no delay, so it keeps running until removed from uiHandler.
 		activity.uiHandler.postDelayed(this, 0);
 	}

@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	// Current guess row (1 through 10)
 	static int currentRow = 1;
 	// Timer display
-	TextView hintText;
+	TextView timerText;
 	/**
 	 * These saved values are static, so they persist across activity instances until the process
 	 * ends. Code that resets a game has to clear them explicitly.
@@ -327,11 +327,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	boolean flagNine;
 	boolean flagTen;
 	/**
-	 * popupSeconds and levelIndex are the two fields of the time text in both popups, with
-	 * levelIndex printed first.
+	 * timerSeconds and timerMinutes are the two fields of the time text in both popups, with
+	 * timerMinutes printed first.
 	 */
-	int popupSeconds;
-	int levelIndex;
+	int timerSeconds;
+	int timerMinutes;
 	int counter = 0;
 
 	/**
@@ -1608,7 +1608,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         acceptingInput = true;
         // Each cast must match the view type in the layout, or a ClassCastException is thrown. A
         // missing id returns null and fails at the first call on that field.
-        hintText = (TextView)findViewById(R.id.timerValue);
+        timerText = (TextView)findViewById(R.id.timerValue);
         backImage = (ImageView)findViewById(R.id.back);
         hintImage1 = (ImageView)findViewById(R.id.newGameImage);
         firstOkLayout = (RelativeLayout)findViewById(R.id.first_ok);
@@ -2001,10 +2001,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showWinAnswerTwo(targetTwo);
         showWinAnswerThree(targetThree);
         showWinAnswerFour(targetFour);
-        // Shows levelIndex and popupSeconds as two zero-padded fields, so levelIndex 3 and
-        // popupSeconds 7 give "03:07". A value of 100 or more prints with three digits.
-        scoreText.setText(new StringBuilder().append(String.format("%02d", levelIndex))
-                .append(":").append(String.format("%02d", popupSeconds))
+        // Shows timerMinutes and timerSeconds as two zero-padded fields, so timerMinutes 3 and
+        // timerSeconds 7 give "03:07". A value of 100 or more prints with three digits.
+        scoreText.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
+                .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
         shareBut.setOnClickListener(new ShareWinListener(this));
         closebut.setOnClickListener(new FirstDialogDismissListener(this));
@@ -2029,8 +2029,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showMissedAnswerTwo(targetTwo);
         showMissedAnswerThree(targetThree);
         showMissedAnswerFour(targetFour);
-        messageView.setText(new StringBuilder().append(String.format("%02d", levelIndex))
-                .append(":").append(String.format("%02d", popupSeconds))
+        messageView.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
+                .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
 		ImageView shareBut = (ImageView)dialog2.findViewById(R.id.missshare);
 		shareBut.setOnClickListener(new ShareMissedListener(this));

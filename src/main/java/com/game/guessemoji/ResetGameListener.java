@@ -28,11 +28,11 @@ class ResetGameListener implements View.OnClickListener {
 
 		activity.highlightCircles(1, 1);
 
-		activity.hintText.setText("00:00");
+		activity.timerText.setText("00:00");
 
-		activity.popupSeconds = 0;
+		activity.timerSeconds = 0;
 
-		activity.levelIndex = 0;
+		activity.timerMinutes = 0;
 
 		activity.segmentStartTime = 0;
 

@@ -30,11 +30,11 @@ class RestartGameListener implements View.OnClickListener {
 
 		activity.highlightCircles(1, 1);
 
-		activity.hintText.setText("00:00");
+		activity.timerText.setText("00:00");
 
-		activity.popupSeconds = 0;
+		activity.timerSeconds = 0;
 
-		activity.levelIndex = 0;
+		activity.timerMinutes = 0;
 
 		activity.segmentStartTime = 0;
 
@@ -46,7 +46,7 @@ class RestartGameListener implements View.OnClickListener {
 
 		activity.elapsedB += activity.currentTurnMillis;
 
-		// Removing pending timerTask callbacks stops further runs posted on uiHandler, so hintText
+		// Removing pending timerTask callbacks stops further runs posted on uiHandler, so timerText
 		// keeps "00:00".
 		activity.uiHandler.removeCallbacks(activity.timerTask);
 		
