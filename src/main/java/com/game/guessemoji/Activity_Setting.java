@@ -81,10 +81,10 @@ public class Activity_Setting extends BaseActivity implements
 		joinUsLayout.setOnClickListener(this);
 
 		// "FIRSTTIME" holds the muted state
-		if (PreferenceUtils.getBoolean2(context, PreferenceKeys.prefsName, "FIRSTTIME")!= true) {
+		if (PreferenceUtils.getBoolean(context, PreferenceKeys.prefsName, "FIRSTTIME")!= true) {
 			volume.setBackgroundResource(R.drawable.volume);
 		} else {
-			if (PreferenceUtils.getBoolean2(context, PreferenceKeys.prefsName, "FIRSTTIME") == true) {
+			if (PreferenceUtils.getBoolean(context, PreferenceKeys.prefsName, "FIRSTTIME") == true) {
 				volume.setBackgroundResource(R.drawable.mute);
 				volumeMuted = true;
 			}

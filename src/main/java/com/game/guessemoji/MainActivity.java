@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	// Emoji image views within the choice buttons
 	ImageView emojiBadImage;
 	ImageView emojiChoice9;
-	ImageView hintImage;
+	ImageView newGameYesButton;
 	//the 10 emoji in their selection panel
 	ImageView emojiAngryImage;
 	/**
@@ -139,9 +139,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 */
 	static ImageView cellOneFour;
 	/**
-	 * hintImage1 is bound to newGameImage.
+	 * newGameButton is bound to newGameImage.
 	 */
-	ImageView hintImage1;
+	ImageView newGameButton;
 	ImageView backImage;
 	ImageView answerImage;
 	/**
@@ -283,10 +283,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	Dialog dialog2;
 	Dialog backConfirmDialog;
 	Dialog newGameDialog;
-	TextView scoreText;
+	TextView winTimeText;
 	MediaPlayer musicPlayer;
 	private AdView adView;
-	TextView messageView;
+	TextView missedTimeText;
 	LinearLayout emLoveLayout;
 	LinearLayout emWeedLayout;
 	LinearLayout emCryingLayout;
@@ -1610,7 +1610,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // missing id returns null and fails at the first call on that field.
         timerText = (TextView)findViewById(R.id.timerValue);
         backImage = (ImageView)findViewById(R.id.back);
-        hintImage1 = (ImageView)findViewById(R.id.newGameImage);
+        newGameButton = (ImageView)findViewById(R.id.newGameImage);
         firstOkLayout = (RelativeLayout)findViewById(R.id.first_ok);
         // The OK-button fields do not follow the row numbers: optionPanel1 is row two's button
         // (two_ok) and optionPanel9 is row ten's (ten_ok).
@@ -1775,7 +1775,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         emWeirdLayout.setOnClickListener(this);
         emKissLayout.setOnClickListener(this);
         // The new-game and back images share the same onClick.
-        hintImage1.setOnClickListener(this);
+        newGameButton.setOnClickListener(this);
         backImage.setOnClickListener(this);
         firstOkLayout.setOnClickListener(this);
         optionPanel1.setOnClickListener(this);
@@ -1991,7 +1991,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void showWinPopup() {
         RelativeLayout linear = (RelativeLayout) winDialog.findViewById(R.id.popup);
         ImageView closebut = (ImageView)winDialog.findViewById(R.id.win_close);
-        scoreText = (TextView) winDialog.findViewById(R.id.popup_timer);
+        winTimeText = (TextView) winDialog.findViewById(R.id.popup_timer);
         ImageView shareBut = (ImageView)winDialog.findViewById(R.id.winshare);
         cellImage1 = (ImageView) winDialog.findViewById(R.id.rand_one);
         cellImage2 = (ImageView) winDialog.findViewById(R.id.rand_two);
@@ -2003,7 +2003,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showWinAnswerFour(targetFour);
         // Shows timerMinutes and timerSeconds as two zero-padded fields, so timerMinutes 3 and
         // timerSeconds 7 give "03:07". A value of 100 or more prints with three digits.
-        scoreText.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
+        winTimeText.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
                 .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
         shareBut.setOnClickListener(new ShareWinListener(this));
@@ -2020,7 +2020,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      */
     private void showMissedPopup() {
         ImageView closebut = (ImageView)dialog2.findViewById(R.id.missed_close);
-        messageView = (TextView) dialog2.findViewById(R.id.missed_popup_timer);
+        missedTimeText = (TextView) dialog2.findViewById(R.id.missed_popup_timer);
         cellImage5 = (ImageView) dialog2.findViewById(R.id.miss_rand_one);
         cellImage6 = (ImageView) dialog2.findViewById(R.id.miss_rand_two);
         cellImage7 = (ImageView) dialog2.findViewById(R.id.miss_rand_three);
@@ -2029,7 +2029,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         showMissedAnswerTwo(targetTwo);
         showMissedAnswerThree(targetThree);
         showMissedAnswerFour(targetFour);
-        messageView.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
+        missedTimeText.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
                 .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
 		ImageView shareBut = (ImageView)dialog2.findViewById(R.id.missshare);
@@ -2054,10 +2054,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     private void showNewGameConfirm() {
         newGameNoButton = (ImageView) newGameDialog.findViewById(R.id.new_no);
-        // hintImage holds the yes button of the new-game dialog, which is wired to
+        // newGameYesButton holds the yes button of the new-game dialog, which is wired to
         // ResetGameListener.
-        hintImage = (ImageView) newGameDialog.findViewById(R.id.new_yes);
-        hintImage.setOnClickListener(new ResetGameListener(this));
+        newGameYesButton = (ImageView) newGameDialog.findViewById(R.id.new_yes);
+        newGameYesButton.setOnClickListener(new ResetGameListener(this));
         newGameNoButton.setOnClickListener(new FourthDialogDismissListener(this));
         newGameDialog.show();
         newGameDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
@@ -5130,7 +5130,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// This reads the same FIRSTTIME check as onResume, so it pauses only a player that
 		// onResume started. onResume assigns musicPlayer unconditionally and always runs before
 		// onPause.
-		if(!PreferenceUtils.getBoolean2(appContext, PreferenceKeys.prefsName, "FIRSTTIME")){
+		if(!PreferenceUtils.getBoolean(appContext, PreferenceKeys.prefsName, "FIRSTTIME")){
 			musicPlayer.pause();
 		}
 		super.onPause();
@@ -5141,10 +5141,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onResume() {
 		// A new player is built on every resume and released in onStop; onPause only pauses it, so
 		// one left from a pause without a stop is released here. Music plays and loops only while
-		// getBoolean2 returns false for FIRSTTIME.
+		// getBoolean returns false for FIRSTTIME.
 		if (musicPlayer != null) musicPlayer.release();
 		musicPlayer = MediaPlayer.create(this, R.raw.secretworld);
-		if(!PreferenceUtils.getBoolean2(appContext, PreferenceKeys.prefsName, "FIRSTTIME")){
+		if(!PreferenceUtils.getBoolean(appContext, PreferenceKeys.prefsName, "FIRSTTIME")){
 			musicPlayer.start();
 			musicPlayer.setLooping(true);
 		}

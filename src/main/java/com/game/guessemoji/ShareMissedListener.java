@@ -17,7 +17,7 @@ class ShareMissedListener implements View.OnClickListener {
 	public void onClick(View share) {
 		Intent send = new Intent(Intent.ACTION_SEND);
 		send.setType("text/plain");
-		send.putExtra(Intent.EXTRA_TEXT, "The four emoji got away from me after " + activity.messageView.getText());
+		send.putExtra(Intent.EXTRA_TEXT, "The four emoji got away from me after " + activity.missedTimeText.getText());
 		activity.startActivity(Intent.createChooser(send, "Share"));
 	}
 }

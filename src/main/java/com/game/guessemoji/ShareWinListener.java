@@ -17,7 +17,7 @@ class ShareWinListener implements View.OnClickListener {
 	public void onClick(View share) {
 		Intent send = new Intent(Intent.ACTION_SEND);
 		send.setType("text/plain");
-		send.putExtra(Intent.EXTRA_TEXT, "I guessed the four emoji in " + activity.scoreText.getText() + "!");
+		send.putExtra(Intent.EXTRA_TEXT, "I guessed the four emoji in " + activity.winTimeText.getText() + "!");
 		activity.startActivity(Intent.createChooser(send, "Share"));
 	}
 }

@@ -20,6 +20,6 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		activityContext = this;
-		guideShown = PreferenceUtils.getBoolean2(this, PreferenceKeys.prefsName, PreferenceKeys.guideStartedKey);
+		guideShown = PreferenceUtils.getBoolean(this, PreferenceKeys.prefsName, PreferenceKeys.guideStartedKey);
 	}
 }

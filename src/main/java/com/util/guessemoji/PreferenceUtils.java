@@ -16,7 +16,7 @@ public class PreferenceUtils {
 	}
 	
 	
-	public static final boolean getBoolean2(final Context context, final String prefName, final String key)
+	public static final boolean getBoolean(final Context context, final String prefName, final String key)
 	{
 		final SharedPreferences preferences = context.getSharedPreferences(prefName, Activity.MODE_PRIVATE);
 		// A key that was never set, or lives in another file, reads as false.

@@ -61,7 +61,7 @@ public class HomeTest {
 
 		volume.performClick();
 		assertEquals(R.drawable.mute, drawableOf(volume));
-		assertTrue(PreferenceUtils.getBoolean2(home, PreferenceKeys.prefsName, "FIRSTTIME"));
+		assertTrue(PreferenceUtils.getBoolean(home, PreferenceKeys.prefsName, "FIRSTTIME"));
 
 		home.settingsDialog.findViewById(R.id.setting_close).performClick();
 		assertFalse(home.settingsDialog.isShowing());
@@ -70,7 +70,7 @@ public class HomeTest {
 		assertEquals(R.drawable.mute, drawableOf(volume));
 		volume.performClick();
 		assertEquals(R.drawable.volume, drawableOf(volume));
-		assertFalse(PreferenceUtils.getBoolean2(home, PreferenceKeys.prefsName, "FIRSTTIME"));
+		assertFalse(PreferenceUtils.getBoolean(home, PreferenceKeys.prefsName, "FIRSTTIME"));
 	}
 
 	@Test

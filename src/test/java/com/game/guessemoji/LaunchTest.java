@@ -41,7 +41,7 @@ public class LaunchTest {
 	public void guideCloseStoresTheFlagAndOpensHome() {
 		ActivityGuide guide = Robolectric.buildActivity(ActivityGuide.class).setup().get();
 		guide.findViewById(R.id.rl_close).performClick();
-		assertTrue(PreferenceUtils.getBoolean2(guide, PreferenceKeys.prefsName, PreferenceKeys.guideStartedKey));
+		assertTrue(PreferenceUtils.getBoolean(guide, PreferenceKeys.prefsName, PreferenceKeys.guideStartedKey));
 		assertEquals(Activity_Setting.class.getName(),
 				shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(guide.isFinishing());
