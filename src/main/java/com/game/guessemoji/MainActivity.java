@@ -280,7 +280,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			hintUsed10;
 
 	Dialog winDialog;
-	Dialog dialog2;
+	Dialog missedDialog;
 	Dialog backConfirmDialog;
 	Dialog newGameDialog;
 	TextView winTimeText;
@@ -2015,16 +2015,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same steps as showWinPopup for the missed dialog, dialog2, which must already exist and
+     * Same steps as showWinPopup for missedDialog, which must already exist and
      * contain these views.
      */
     private void showMissedPopup() {
-        ImageView closebut = (ImageView)dialog2.findViewById(R.id.missed_close);
-        missedTimeText = (TextView) dialog2.findViewById(R.id.missed_popup_timer);
-        cellImage5 = (ImageView) dialog2.findViewById(R.id.miss_rand_one);
-        cellImage6 = (ImageView) dialog2.findViewById(R.id.miss_rand_two);
-        cellImage7 = (ImageView) dialog2.findViewById(R.id.miss_rand_three);
-        cellImage8 = (ImageView) dialog2.findViewById(R.id.miss_rand_four);
+        ImageView closebut = (ImageView)missedDialog.findViewById(R.id.missed_close);
+        missedTimeText = (TextView) missedDialog.findViewById(R.id.missed_popup_timer);
+        cellImage5 = (ImageView) missedDialog.findViewById(R.id.miss_rand_one);
+        cellImage6 = (ImageView) missedDialog.findViewById(R.id.miss_rand_two);
+        cellImage7 = (ImageView) missedDialog.findViewById(R.id.miss_rand_three);
+        cellImage8 = (ImageView) missedDialog.findViewById(R.id.miss_rand_four);
         showMissedAnswerOne(targetOne);
         showMissedAnswerTwo(targetTwo);
         showMissedAnswerThree(targetThree);
@@ -2032,11 +2032,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         missedTimeText.setText(new StringBuilder().append(String.format("%02d", timerMinutes))
                 .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
-		ImageView shareBut = (ImageView)dialog2.findViewById(R.id.missshare);
+		ImageView shareBut = (ImageView)missedDialog.findViewById(R.id.missshare);
 		shareBut.setOnClickListener(new ShareMissedListener(this));
         closebut.setOnClickListener(new SecondDialogDismissListener(this));
-        dialog2.show();
-        dialog2.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+        missedDialog.show();
+        missedDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
     }
 
     /**
@@ -5016,7 +5016,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		adView.a(adRequest);
 
 		winDialog = new Dialog(MainActivity.this);
-		dialog2 = new Dialog(MainActivity.this);
+		missedDialog = new Dialog(MainActivity.this);
 		backConfirmDialog = new Dialog(MainActivity.this);
 		newGameDialog = new Dialog(MainActivity.this);
 
@@ -5025,9 +5025,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		winDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		winDialog.setCancelable(true);
 		winDialog.setContentView(R.layout.win_popup);
-		dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog2.setCancelable(true);
-		dialog2.setContentView(R.layout.miss_popup);
+		missedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		missedDialog.setCancelable(true);
+		missedDialog.setContentView(R.layout.miss_popup);
 		backConfirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		backConfirmDialog.setCancelable(true);
 		backConfirmDialog.setContentView(R.layout.back_popup);

@@ -3,7 +3,7 @@ package com.game.guessemoji;
 import android.view.View;
 
 /**
- * Closes dialog2 and leaves game state unchanged.
+ * Closes missedDialog and leaves game state unchanged.
  */
 class SecondDialogDismissListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -14,6 +14,6 @@ class SecondDialogDismissListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View backNo) {
-		activity.dialog2.dismiss();
+		activity.missedDialog.dismiss();
 	}
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Shares the missed game and the time shown in dialog2 through Android's share chooser.
+ * Shares the missed game and the time shown in missedDialog through Android's share chooser.
  */
 class ShareMissedListener implements View.OnClickListener {
 	final MainActivity activity;

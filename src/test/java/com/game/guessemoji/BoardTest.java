@@ -183,17 +183,17 @@ public class BoardTest {
 		}
 		guess(9, 2, 1, 5, 6);
 		assertMarks(9, R.drawable.correctcheck, R.drawable.correctcheck, R.drawable.unchecked, R.drawable.unchecked);
-		assertFalse(board.dialog2.isShowing());
+		assertFalse(board.missedDialog.isShowing());
 
 		guess(10, 5, 6, 7, 8);
-		assertTrue(board.dialog2.isShowing());
-		assertEquals(R.drawable.emoji_three, drawableOf(board.dialog2.findViewById(R.id.miss_rand_three)));
-		assertEquals("00:00", ((TextView) board.dialog2.findViewById(R.id.missed_popup_timer)).getText().toString());
+		assertTrue(board.missedDialog.isShowing());
+		assertEquals(R.drawable.emoji_three, drawableOf(board.missedDialog.findViewById(R.id.miss_rand_three)));
+		assertEquals("00:00", ((TextView) board.missedDialog.findViewById(R.id.missed_popup_timer)).getText().toString());
 
-		board.dialog2.findViewById(R.id.missshare).performClick();
+		board.missedDialog.findViewById(R.id.missshare).performClick();
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(board).getNextStartedActivity().getAction());
-		board.dialog2.findViewById(R.id.missed_close).performClick();
-		assertFalse(board.dialog2.isShowing());
+		board.missedDialog.findViewById(R.id.missed_close).performClick();
+		assertFalse(board.missedDialog.isShowing());
 	}
 
 	@Test
