@@ -2007,7 +2007,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .append(":").append(String.format("%02d", timerSeconds))
                 .toString());
         shareBut.setOnClickListener(new ShareWinListener(this));
-        closebut.setOnClickListener(new FirstDialogDismissListener(this));
+        closebut.setOnClickListener(new WinCloseListener(this));
         winDialog.show();
         // Applied to the window's decor view after show, making the window background behind the
         // popup layout transparent.
@@ -2034,20 +2034,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 .toString());
 		ImageView shareBut = (ImageView)missedDialog.findViewById(R.id.missshare);
 		shareBut.setOnClickListener(new ShareMissedListener(this));
-        closebut.setOnClickListener(new SecondDialogDismissListener(this));
+        closebut.setOnClickListener(new MissedCloseListener(this));
         missedDialog.show();
         missedDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
     }
 
     /**
-     * Wires the yes button to RestartGameListener and the no button to ThirdDialogDismissListener,
+     * Wires the yes button to RestartGameListener and the no button to BackNoListener,
      * then shows backConfirmDialog.
      */
     private void showBackConfirm() {
         backNoButton = (ImageView)backConfirmDialog.findViewById(R.id.back_no);
         backYesButton = (ImageView)backConfirmDialog.findViewById(R.id.back_yes);
         backYesButton.setOnClickListener(new RestartGameListener(this));
-        backNoButton.setOnClickListener(new ThirdDialogDismissListener(this));
+        backNoButton.setOnClickListener(new BackNoListener(this));
         backConfirmDialog.show();
         backConfirmDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
     }
@@ -2058,7 +2058,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // ResetGameListener.
         newGameYesButton = (ImageView) newGameDialog.findViewById(R.id.new_yes);
         newGameYesButton.setOnClickListener(new ResetGameListener(this));
-        newGameNoButton.setOnClickListener(new FourthDialogDismissListener(this));
+        newGameNoButton.setOnClickListener(new NewGameNoListener(this));
         newGameDialog.show();
         newGameDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes winDialog and leaves game state unchanged.
  */
-class FirstDialogDismissListener implements View.OnClickListener {
+class WinCloseListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	FirstDialogDismissListener(MainActivity activity2) {
+	WinCloseListener(MainActivity activity2) {
 		activity = activity2;
 	}
 

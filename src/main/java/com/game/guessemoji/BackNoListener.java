@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes backConfirmDialog and leaves game state unchanged.
  */
-class ThirdDialogDismissListener implements View.OnClickListener {
+class BackNoListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	ThirdDialogDismissListener(MainActivity activity2) {
+	BackNoListener(MainActivity activity2) {
 		activity = activity2;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes newGameDialog and leaves game state unchanged.
  */
-class FourthDialogDismissListener implements View.OnClickListener {
+class NewGameNoListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	FourthDialogDismissListener(MainActivity activity2) {
+	NewGameNoListener(MainActivity activity2) {
 		activity = activity2;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes missedDialog and leaves game state unchanged.
  */
-class SecondDialogDismissListener implements View.OnClickListener {
+class MissedCloseListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	SecondDialogDismissListener(MainActivity activity2) {
+	MissedCloseListener(MainActivity activity2) {
 		activity = activity2;
 	}
 
