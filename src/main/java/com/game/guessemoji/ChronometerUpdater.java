@@ -21,7 +21,6 @@ class ChronometerUpdater implements Runnable {
 		activity.timerMinutes = activity.timerSeconds / 60;
 
 		activity.timerSeconds = activity.timerSeconds % 60;
-		int processSeconds = (int) (activity.elapsedC % 1000);
 		activity.timerText.setText(""
 				+ String.format("%02d", activity.timerMinutes) + ":"
 				+ String.format("%02d", activity.timerSeconds));

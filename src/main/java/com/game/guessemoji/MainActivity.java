@@ -2068,14 +2068,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * UniqueNumberGenerator.nextNumber. Each value is then written to the log.
 	 */
 	public void generateTargets() {
-		int unique1 = 1;
-		int unique2 = 2;
-		int unique3 = 3;
-		int unique4 = 4;
-		targetOne = UniqueNumberGenerator.nextNumber(unique1);
-		targetTwo = UniqueNumberGenerator.nextNumber(unique2);
-		targetThree = UniqueNumberGenerator.nextNumber(unique3);
-		targetFour = UniqueNumberGenerator.nextNumber(unique4);
+		targetOne = UniqueNumberGenerator.nextNumber(1);
+		targetTwo = UniqueNumberGenerator.nextNumber(2);
+		targetThree = UniqueNumberGenerator.nextNumber(3);
+		targetFour = UniqueNumberGenerator.nextNumber(4);
 		Log.e("First", String.valueOf(targetOne));
 		Log.e("Second", String.valueOf(targetTwo));
 		Log.e("Third", String.valueOf(targetThree));

@@ -12,7 +12,6 @@ class SplashLoadTask extends AsyncTask<Void, Void, Void> {
 	}
 
 	protected Void waitSplash(Void... params) {
-		Void g = null;
 		try {
 			// Sleeps on the background thread, so the splash stays up about 2 seconds without
 			// blocking the UI.
@@ -20,7 +19,7 @@ class SplashLoadTask extends AsyncTask<Void, Void, Void> {
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
-		return g;
+		return null;
 	}
 
 	protected void openNextScreen(Void result) {

@@ -1,10 +1,8 @@
 package com.game.guessemoji;
 
-import android.app.Activity;
-
 import java.util.Random;
 
-public class UniqueNumberGenerator extends Activity{
+public class UniqueNumberGenerator {
 
 	static int first;
 	static int second;
