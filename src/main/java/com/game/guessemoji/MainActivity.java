@@ -311,7 +311,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Set to true only by a matchType of 4 with a matchStrength of 0 in showRowOneFeedback.
 	 */
-	// Pending row flags, handled in processPendingRow2
+	// Won-row flags, handled in endWonRound
 	boolean flagOne;
 	//checks to see if game is won
 	boolean flagTwo;
@@ -319,7 +319,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	boolean flagFour;
 	boolean flagFive;
 	/**
-	 * Each flag marks a row for processPendingRow2, which clears it.
+	 * Each flag marks a row for endWonRound, which clears it.
 	 */
 	boolean flagSix;
 	boolean flagSeven;
@@ -1848,7 +1848,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     /** Clears the first set row flag, stops the round and updates that row's circle group. */
-    private void processPendingRow2() {
+    private void endWonRound() {
         // Only the first set flag is handled per call, checked from row 1 upward. If flagTwo and
         // flagFive are both set, this call clears flagTwo and handles row 2, and flagFive stays
         // set until a later call.
@@ -1873,7 +1873,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         processPendingRow();
         // This runs after enableChoices. When a flag is pending, its stopRoundAndDisable call
         // comes last, so the choices, OK buttons and cells it disables stay disabled.
-        processPendingRow2();
+        endWonRound();
         // The GuessTally counters are cleared only after both pending-row steps have run.
         GuessTally.matchType = 0;
         GuessTally.matchStrength = 0;
