@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.facebook.bu;
-import com.facebook.ci;
+import com.facebook.AccessToken;
+import com.facebook.NonCachingTokenCachingStrategy;
+import com.facebook.Session;
+import com.facebook.SessionState;
+import com.facebook.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,91 +30,136 @@ public class SessionTrackerTest {
 
 	Context context = RuntimeEnvironment.getApplication();
 	final List<String> heard = new ArrayList<String>();
-	final ci listener = new ci() {
+	final Session.StatusCallback listener = new Session.StatusCallback() {
 		@Override
-		public void a(bu session, boolean opened) {
-			heard.add(event(session, opened));
+		public void call(Session session, SessionState state, Exception exception) {
+			heard.add(event(session, state));
 		}
 	};
 
 	@Before
 	public void noActiveSession() {
+		// A session needs an application id; a real app gives it as com.facebook.sdk.ApplicationId
+		// meta-data in its manifest.
+		Settings.setApplicationId("0");
 		activate(null);
 	}
 
-	void activate(bu session) {
-		bu.a(context, session);
+	/**
+	 * A session that neither reads nor writes the token cache kept in shared preferences.
+	 */
+	Session newSession() {
+		return new Session.Builder(context).setTokenCachingStrategy(new NonCachingTokenCachingStrategy())
+				.build();
+	}
+
+	void activate(Session session) {
+		Session.setActiveSession(session);
+		idle();
+	}
+
+	/**
+	 * Opens with a made-up token: no login screen and no network.
+	 */
+	void open(Session session) {
+		session.open(AccessToken.createFromExistingAccessToken("token", null, null, null, null), null);
+		idle();
+	}
+
+	void close(Session session) {
+		session.close();
+		idle();
+	}
+
+	/**
+	 * Sessions tell their callbacks, and local broadcasts reach receivers, on the main looper.
+	 */
+	void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	String event(bu session, boolean opened) {
-		return session.hashCode() + (opened ? " open" : " closed");
+	String event(Session session, SessionState state) {
+		// Session.hashCode() is always 0.
+		return System.identityHashCode(session) + " " + state;
 	}
 
 	@Test
 	public void followsTheActiveSessionAndPassesItsChangesOn() {
-		ac tracker = new ac(context, listener, null, true);
-		bu session = new bu();
+		SessionTracker tracker = new SessionTracker(context, listener, null, true);
+		Session session = newSession();
 		activate(session);
-		assertSame(session, tracker.a());
-		assertNull(tracker.b());
+		assertSame(session, tracker.getSession());
+		assertNull(tracker.getOpenSession());
 
-		session.a(true);
-		assertSame(session, tracker.b());
-		session.a(false);
-		assertNull(tracker.b());
-		assertEquals(List.of(event(session, true), event(session, false)), heard);
+		open(session);
+		assertSame(session, tracker.getOpenSession());
+		close(session);
+		assertNull(tracker.getOpenSession());
+		assertEquals(List.of(event(session, SessionState.OPENED), event(session, SessionState.CLOSED)),
+				heard);
 
-		bu next = new bu();
+		Session next = newSession();
 		activate(next);
-		session.a(true);
-		next.a(true);
-		assertEquals(List.of(event(session, true), event(session, false), event(next, true)), heard);
+		open(next);
+		assertSame(next, tracker.getOpenSession());
+		// Making another session active closes the one it replaces, and that is passed on too.
+		Session third = newSession();
+		activate(third);
+		assertSame(third, tracker.getSession());
+		assertEquals(List.of(event(session, SessionState.OPENED), event(session, SessionState.CLOSED),
+				event(next, SessionState.OPENED), event(next, SessionState.CLOSED)), heard);
 
-		tracker.d();
-		assertFalse(tracker.e());
-		next.a(false);
-		assertEquals(3, heard.size());
+		tracker.stopTracking();
+		assertFalse(tracker.isTracking());
+		open(third);
+		Session fourth = newSession();
+		activate(fourth);
+		open(fourth);
+		assertEquals(4, heard.size());
 	}
 
 	@Test
 	public void aFixedSessionReplacesTheActiveOneUntilClearedAgain() {
-		bu active = new bu();
+		Session active = newSession();
 		activate(active);
-		ac tracker = new ac(context, listener, null, true);
-		bu fixed = new bu();
+		SessionTracker tracker = new SessionTracker(context, listener, null, true);
+		Session fixed = newSession();
 
-		tracker.a(fixed);
-		assertSame(fixed, tracker.a());
-		active.a(true);
-		activate(new bu());
-		fixed.a(true);
-		assertEquals(List.of(event(fixed, true)), heard);
+		tracker.setSession(fixed);
+		assertSame(fixed, tracker.getSession());
+		open(active);
+		activate(newSession());
+		open(fixed);
+		assertEquals(List.of(event(fixed, SessionState.OPENED)), heard);
 
-		tracker.a(null);
-		assertSame(bu.i(), tracker.a());
-		fixed.a(false);
-		bu.i().a(true);
-		assertEquals(List.of(event(fixed, true), event(bu.i(), true)), heard);
+		tracker.setSession(null);
+		assertSame(Session.getActiveSession(), tracker.getSession());
+		close(fixed);
+		open(Session.getActiveSession());
+		assertEquals(List.of(event(fixed, SessionState.OPENED),
+				event(Session.getActiveSession(), SessionState.OPENED)), heard);
 	}
 
 	@Test
 	public void startingOrStoppingTwiceChangesNothingMore() {
-		bu session = new bu();
+		Session session = newSession();
 		activate(session);
-		ac tracker = new ac(context, listener, null, false);
-		session.a(true);
+		SessionTracker tracker = new SessionTracker(context, listener, null, false);
+		open(session);
 		assertTrue(heard.isEmpty());
 
-		tracker.c();
-		tracker.c();
-		assertTrue(tracker.e());
-		session.a(false);
-		assertEquals(List.of(event(session, false)), heard);
+		tracker.startTracking();
+		tracker.startTracking();
+		assertTrue(tracker.isTracking());
+		close(session);
+		assertEquals(List.of(event(session, SessionState.CLOSED)), heard);
 
-		tracker.d();
-		tracker.d();
-		session.a(true);
+		tracker.stopTracking();
+		tracker.stopTracking();
+		assertFalse(tracker.isTracking());
+		Session next = newSession();
+		activate(next);
+		open(next);
 		assertEquals(1, heard.size());
 	}
 }

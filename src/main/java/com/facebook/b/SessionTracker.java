@@ -5,37 +5,38 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.support.v4.content.LocalBroadcastManager;
 
-import com.facebook.bu;
-import com.facebook.ci;
+import com.facebook.Session;
 
 /**
  * Utility class for tracking the Active Session	
  */
-public class ac {
+public class SessionTracker {
 
 	/**
-	 * When null, the tracker follows whatever bu.i() returns instead of a fixed session.
+	 * When null, the tracker follows whatever Session.getActiveSession() returns instead of a fixed
+	 * session.
 	 */
-	bu a;
+	Session a;
 	private final LocalBroadcastManager d;
 	
-	final ci b;
+	final Session.StatusCallback b;
 	/**
-	 * True only between c() and d(); the guards on it keep those two from registering or
+	 * True only between startTracking() and stopTracking(); the guards on it keep those two from registering or
 	 * unregistering the receiver twice.
 	 */
 	private boolean e_3 = false;
 	private final BroadcastReceiver c;
 	
-	public ac(Context context, ci sessionListener, bu currentSession, boolean trackSessionImmediately) {
-		this.b = new ae(this, sessionListener);
+	public SessionTracker(Context context, Session.StatusCallback sessionListener, Session currentSession,
+			boolean trackSessionImmediately) {
+		this.b = new CallbackWrapper(this, sessionListener);
 		this.a = currentSession;
 		
-		this.c = new ad(this);
+		this.c = new ActiveSessionReceiver(this);
 	    this.d = LocalBroadcastManager.getInstance(context);
 		
 		if (trackSessionImmediately) {
-			c();
+			startTracking();
 		}
 	}
 	
@@ -54,9 +55,10 @@ public class ac {
 	 * 
 	 * @return the current session being tracked
 	 */
-	public bu a() {
-		// Can be null when a is null and bu.i() returns null, so callers check before use.
-		return a == null ? bu.i() : a;
+	public Session getSession() {
+		// Can be null when a is null and Session.getActiveSession() returns null, so callers check
+		// before use.
+		return a == null ? Session.getActiveSession() : a;
 	}
 	
 	/**
@@ -65,38 +67,38 @@ public class ac {
 	 * 
 	 * @param session the Session to track
 	 */
-	public void a(bu session) {
+	public void setSession(Session session) {
 		if (session == null) {
 			// Stop tracking the current session, switch to the active session
 			if (this.a != null) {
-				this.a.b(b);
+				this.a.removeCallback(b);
 				this.a = null;
 				
 				// Back to following the active session: register the receiver, then pass b to
-				// whatever a() now returns.
+				// whatever getSession() now returns.
 				f();
-				if (a() != null) {
-				    a().a(b);
+				if (getSession() != null) {
+				    getSession().addCallback(b);
 				}
 			}
 		} else {
 			if (this.a == null) {
 				// If we were tracking the active session, unhook the listener and BroadcastReceiver
-				bu activeSession = bu.i();
+				Session activeSession = Session.getActiveSession();
 				if (activeSession != null) {
-				    activeSession.b(b);
+				    activeSession.removeCallback(b);
 				}
 				// The receiver is registered only while a is null, so only this branch unregisters
 				// it.
 				d.unregisterReceiver(c);
 			} else {
 				// Tracking an explicitly set session, just unhook that
-				this.a.b(b);
+				this.a.removeCallback(b);
 			}
 			
 			// Add our listeners to the new Session
 			this.a = session;
-			this.a.a(b);
+			this.a.addCallback(b);
 		}
 	}
 	
@@ -106,40 +108,40 @@ public class ac {
 	 * 
 	 * @return the current session if it is open; null otherwise
 	 */
-	public bu b() {
-		bu activeSession = a();
-		if (activeSession == null || !activeSession.a()) {
+	public Session getOpenSession() {
+		Session activeSession = getSession();
+		if (activeSession == null || !activeSession.isOpened()) {
 			return null;
 		}
 		return activeSession;
 	}
 	
 	/**
-	 * Starts tracking the session.  If currently false, e() will return true after calling this
+	 * Starts tracking the session.  If currently false, isTracking() will return true after calling this
 	 * method.  If already tracking, no change will be made.  The default value is false.
 	 */
-	public void c() {
+	public void startTracking() {
 		if (!e_3) {
 			if (this.a == null) {
-				// The receiver is needed only when no explicit session is set, matching a(bu).
+				// The receiver is needed only when no explicit session is set, matching setSession(Session).
 				f();
 			}
-			if (a() != null) {
-			    a().a(b);
+			if (getSession() != null) {
+			    getSession().addCallback(b);
 			}
 			e_3 = true;
 		}
 	}
 	
 	/**
-	 * Stops tracking the session.  If currently true, e() will return false after calling this
+	 * Stops tracking the session.  If currently true, isTracking() will return false after calling this
 	 * method.  If not tracking, no change will be made.  The default value is false.
 	 */
-	public void d() {
+	public void stopTracking() {
 		if (e_3) {
-			bu currentSession = a();
+			Session currentSession = getSession();
 			if (currentSession != null) {
-			    currentSession.b(b);
+			    currentSession.removeCallback(b);
 			}
 			d.unregisterReceiver(c);
 			e_3 = false;
@@ -152,7 +154,7 @@ public class ac {
 	 * 
 	 * @return a boolean indicating whether session changes are being tracked
 	 */
-	public boolean e() {
+	public boolean isTracking() {
 		return e_3;
 	}
 }
