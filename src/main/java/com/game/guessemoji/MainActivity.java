@@ -16,9 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 import com.util.guessemoji.PreferenceKeys;
 import com.util.guessemoji.PreferenceUtils;
 
@@ -5007,9 +5006,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 		adView = (AdView)findViewById(R.id.ll_bottom);
-		b_2 adRequest = new d_2().a();
-		adRequest.a(appContext);
-		adView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adRequest.isTestDevice(appContext);
+		adView.loadAd(adRequest);
 
 		winDialog = new Dialog(MainActivity.this);
 		missedDialog = new Dialog(MainActivity.this);

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
 import com.util.guessemoji.PreferenceKeys;
 import com.util.guessemoji.PreferenceUtils;
 
@@ -249,6 +248,6 @@ public class BoardTest {
 
 	@Test
 	public void theBannerGetsItsAdRequest() {
-		assertTrue(((AdView) view(R.id.ll_bottom)).getTag() instanceof b_2);
+		assertTrue(((AdView) view(R.id.ll_bottom)).isLoading());
 	}
 }
