@@ -3244,11 +3244,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	//sets the checkmark images indicating the outcome of the guess
 	//will show an image for each of the cells that makes up the guessing feedback
-	//This flow chart shows up when a guess is made on row 1
+	//This flow chart shows up when a guess is made on row 2
 	/**
-	 * The board has three guess rows. Each row has one emoji cell and four feedback cells: row 1 uses
-	 * cellImage6 and checkmark5-8, row 2 uses cellImage7 and checkmark9-12, and row 3 uses cellImage8
-	 * and checkmark13-16.
+	 * Marks row two on checkmark5-8; showRowThreeFeedback and showRowFourFeedback mark rows three and
+	 * four on checkmark9-12 and checkmark13-16.
 	 */
 	public void showRowTwoFeedback(){
 		// matchStrength is logged under the tag "misCounter" and matchType under "GuessCounter".
@@ -3376,8 +3375,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 
 		/**
-		 * This is the same mapping as row 1, drawn onto checkmark9-12. It reads the same
-		 * GuessTally fields, so they must hold the row 2 guess result when this is called.
+		 * This is the same mapping as row 2, drawn onto checkmark9-12. It reads the same
+		 * GuessTally fields, so they must hold the row 3 guess result when this is called.
 		 */
 		public void showRowThreeFeedback(){
 			Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
@@ -3494,7 +3493,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 			/**
 			 * This is the same mapping again, drawn onto checkmark13-16. It reads the same
-			 * GuessTally fields, so they must hold the row 3 guess result when this is called.
+			 * GuessTally fields, so they must hold the row 4 guess result when this is called.
 			 */
 			public void showRowFourFeedback(){
 			Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
@@ -4095,7 +4094,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
     }
 
-	// Marks the first guess: a perfectcheck per exact match, a correctcheck per partial match
+	// Marks row eight: a perfectcheck per exact match, a correctcheck per partial match
 	/**
 	 * Guess screen with three rows of four mark views. Each row is marked from the two counts in
 	 * GuessTally after the guess for that row.
@@ -4200,7 +4199,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	// Marks the second guess in the same way as the first
+	// Marks row nine in the same way as row eight
 	public void showRowNineFeedback() {
 
 		Log.e("misCounter", String.valueOf(GuessTally.matchStrength));
