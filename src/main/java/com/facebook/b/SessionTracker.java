@@ -21,7 +21,7 @@ public class SessionTracker {
 	
 	final Session.StatusCallback b;
 	/**
-	 * True only between startTracking() and stopTracking(); the guards on it keep those two from registering or
+	 * True only between startTracking() and stopTracking(); its guards keep them from registering or
 	 * unregistering the receiver twice.
 	 */
 	private boolean e_3 = false;
